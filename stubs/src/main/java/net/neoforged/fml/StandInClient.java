@@ -41,10 +41,10 @@ public class StandInClient {
 		var tab = CREATIVE_MODE_TAB.get(id);
 		var effect = MOB_EFFECT.get(id);
 		var provider = PARTICLE_PROVIDERS.providers.get(PARTICLE_TYPE.get(id));
-		List<ResourceLocation> items = new ArrayList<>();
 		if (ITEM.containsKey(id))
 			return "item " + ITEM.get(id).getClass().getSimpleName();
 		if (tab != null) {
+			List<ResourceLocation> items = new ArrayList<>();
 			tab.displayItems.accept(null, item -> items.add(ITEM.getKey(item)));
 			return "tab " + tab.title.key() + ", icon " + ITEM.getKey(tab.icon.get().item()) + ", after " + tab.tabsBefore + ", items " + items;
 		}
