@@ -33,7 +33,7 @@ class ChengsImagineModTest {
 	@CsvSource(delimiter = '|', value = { "cheng_pi_a | tab item_group.chengs_imagine.cheng_pi_a, icon pagers, after [], items [pagers, shuangshezhang, give_me_a_spoon]",
 			"huanxiangop_tab | tab item_group.chengs_imagine.huanxiangop_tab, icon minecraft:barrier, after [cheng_pi_a], items [shoufu, zhui, shoubanjian, cijian, chuizi, dajian, changqiang, bianzi, liandao]",
 			"signing_index | effect NEUTRAL, colour -13395457, sound commandbyindex, particle sign_of_index, modifiers [attack_damage -1.5 ADD_VALUE, armor -4.0 ADD_VALUE, armor_toughness -2.0 ADD_VALUE, attack_speed -1.0 ADD_VALUE]",
-			"protection_by_index | effect BENEFICIAL, colour -13395457, sound minecraft:item.shield.block, particle minecraft:cloud, modifiers [attack_damage 0.3 ADD_MULTIPLIED_BASE, attack_speed 1.0 ADD_VALUE, armor 20.0 ADD_VALUE, armor_toughness 13.0 ADD_VALUE, explosion_knockback_resistance 0.5 ADD_MULTIPLIED_BASE, safe_fall_distance 2.0 ADD_VALUE, max_absorption 10.0 ADD_VALUE]",
+			"protection_by_index | effect BENEFICIAL, colour -13395457, sound minecraft:item.shield.block, particle minecraft:cloud, modifiers [attack_damage 0.3 ADD_MULTIPLIED_BASE, attack_speed 1.0 ADD_VALUE, armor 20.0 ADD_VALUE, armor_toughness 13.0 ADD_VALUE, explosion_knockback_resistance 0.5 ADD_VALUE, safe_fall_distance 2.0 ADD_VALUE, max_absorption 10.0 ADD_VALUE]",
 			"sign_of_index | particle SignOfIndexParticle at 1.0 2.0 3.0", "commandbyindex | sound event commandbyindex", "nothing | nothing to describe" })
 	void eachIdReadsBackAsItsJobSays(String path, String description) {
 		assertEquals(description, describe(path));

@@ -24,7 +24,7 @@ public class ProtectionByIndexMobEffect extends MobEffect {
 		// Each result is still clamped to the attribute's own range, so +20 armor may be capped.
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("chengs_imagine", "effect.protection_by_index_2"), 20.0, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("chengs_imagine", "effect.protection_by_index_3"), 13.0, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("chengs_imagine", "effect.protection_by_index_4"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("chengs_imagine", "effect.protection_by_index_4"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 		// Each id must stay unique per attribute. A second modifier with the same id on the same
 		// attribute replaces the first.
 		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("chengs_imagine", "effect.protection_by_index_5"), 2, AttributeModifier.Operation.ADD_VALUE);
