@@ -1,7 +1,6 @@
 package net.mcreator.chengsimagine.potion;
 
 import net.mcreator.chengsimagine.init.ChengsImagineModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -17,7 +16,7 @@ public class SigningIndexMobEffect extends MobEffect {
 	public SigningIndexMobEffect() {
 		// The particle holder is read inside the lambda, so it is resolved only when particles are
 		// needed, not when the effect is constructed.
-		super(MobEffectCategory.NEUTRAL, -13395457, mobEffectInstance -> (SimpleParticleType) ChengsImagineModParticleTypes.SIGN_OF_INDEX.get());
+		super(MobEffectCategory.NEUTRAL, -13395457, mobEffectInstance -> ChengsImagineModParticleTypes.SIGN_OF_INDEX.get());
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("chengs_imagine:commandbyindex")));
 		// Flat amounts, for example attack damage 4 becomes 2.5. Each total is clamped at the
 		// attribute's minimum, so armor cannot go below zero.
