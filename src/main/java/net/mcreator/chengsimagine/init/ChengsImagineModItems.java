@@ -45,7 +45,7 @@ public class ChengsImagineModItems {
 	 * Each item gets its own new Item.Properties, which the factory receives. Any per-item
 	 * settings have to go into that item's class.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
